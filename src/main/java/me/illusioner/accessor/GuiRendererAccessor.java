@@ -7,5 +7,5 @@ import net.minecraft.client.gui.render.pip.PictureInPictureRenderer;
  */
 public interface GuiRendererAccessor {
 
-    void addPictureInPictureRenderer(PictureInPictureRenderer<?> picturer);
+    void addPictureInPictureRenderer(PictureInPictureRenderer<?> renderer);
 }

@@ -19,10 +19,10 @@ public class GuiRendererMixin implements GuiRendererAccessor {
     @Shadow @Final @Mutable private Map<Class<?>, PictureInPictureRenderer<?>> pictureInPictureRenderers;
 
     @Override
-    public void addPictureInPictureRenderer(PictureInPictureRenderer<?> picturer) {
+    public void addPictureInPictureRenderer(PictureInPictureRenderer<?> renderer) {
         // The game builds this map immutable, so add to a copy and put the copy in its place.
         Map<Class<?>, PictureInPictureRenderer<?>> renderers = new HashMap<>(pictureInPictureRenderers);
-        renderers.put(picturer.getRenderStateClass(), picturer);
+        renderers.put(renderer.getRenderStateClass(), renderer);
         pictureInPictureRenderers = renderers;
     }
 }
